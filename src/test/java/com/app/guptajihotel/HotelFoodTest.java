@@ -1,9 +1,7 @@
 package com.app.guptajihotel;
 
-import static com.app.guptajihotel.Screens.assertBlock;
 import static com.app.guptajihotel.Screens.count;
 import static com.app.guptajihotel.Screens.row;
-import static com.app.guptajihotel.Screens.shown;
 import static com.app.guptajihotel.Screens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -57,15 +55,9 @@ public class HotelFoodTest {
     @Test
     public void headerRowThenDishRowsWithTheThaliLabelOnlyOnFixThali() {
         hotel_food hotel = Screens.start(hotel_food.class);
-        assertBlock(row(hotel, LIST, 0), R.id.show_first);
-        for (int tab : new int[] {R.id.btn_ac, R.id.btn_non_ac}) {
-            hotel.findViewById(tab).performClick();
-            for (int i = 1; i < count(hotel, LIST); i++) {
-                View dish = row(hotel, LIST, i);
-                assertBlock(dish, R.id.show_main);
-                assertEquals(i == 1, shown(dish, R.id.txt_fix));
-            }
-        }
+        Screens.assertHeaderAndDishes(hotel, LIST, 51);
+        hotel.findViewById(R.id.btn_non_ac).performClick();
+        Screens.assertHeaderAndDishes(hotel, LIST, 51);
         assertEquals(hotel.getString(R.string.fix_label), text(row(hotel, LIST, 1), R.id.txt_fix));
     }
 

@@ -3,7 +3,6 @@ package com.app.guptajihotel;
 import static com.app.guptajihotel.Screens.assertBlock;
 import static com.app.guptajihotel.Screens.count;
 import static com.app.guptajihotel.Screens.row;
-import static com.app.guptajihotel.Screens.shown;
 import static com.app.guptajihotel.Screens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -56,12 +55,7 @@ public class OnwayFoodTest {
     @Test
     public void headerThenDishesThenTheSixNotesWithThaliContentsOnlyOnFixThali() {
         onway_food onway = Screens.start(onway_food.class);
-        assertBlock(row(onway, LIST, 0), R.id.show_first);
-        for (int i = 1; i < 50; i++) {
-            View dish = row(onway, LIST, i);
-            assertBlock(dish, R.id.show_main);
-            assertEquals(i == 1, shown(dish, R.id.txt_fix));
-        }
+        Screens.assertHeaderAndDishes(onway, LIST, 49);
         assertTrue(text(row(onway, LIST, 1), R.id.txt_fix).startsWith("5 Butter Roti (125gms)"));
         View notes = row(onway, LIST, 50);
         assertBlock(notes, R.id.show_booking);

@@ -3,7 +3,6 @@ package com.app.guptajihotel;
 import static com.app.guptajihotel.Screens.assertBlock;
 import static com.app.guptajihotel.Screens.count;
 import static com.app.guptajihotel.Screens.row;
-import static com.app.guptajihotel.Screens.shown;
 import static com.app.guptajihotel.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,12 +40,7 @@ public class RailwayFoodTest {
     @Test
     public void headerThenDishesThenTheBookingFooterLast() {
         railway_food railway = Screens.start(railway_food.class);
-        assertBlock(row(railway, LIST, 0), R.id.show_first);
-        for (int i = 1; i < 43; i++) {
-            View dish = row(railway, LIST, i);
-            assertBlock(dish, R.id.show_main);
-            assertEquals(i == 1, shown(dish, R.id.txt_fix));
-        }
+        Screens.assertHeaderAndDishes(railway, LIST, 42);
         assertTrue(text(row(railway, LIST, 1), R.id.txt_fix).endsWith("1 Papad (Small), Salad."));
         View booking = row(railway, LIST, 43);
         assertBlock(booking, R.id.show_booking);

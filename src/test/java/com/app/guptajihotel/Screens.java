@@ -77,4 +77,14 @@ final class Screens {
             assertEquals(id == block, shown(row, id));
         }
     }
+
+    /** Row 0 is the header; rows 1 to lastDish are dishes, and only row 1 (Fix Thali) shows txt_fix. */
+    static void assertHeaderAndDishes(Activity activity, int listId, int lastDish) {
+        assertBlock(row(activity, listId, 0), R.id.show_first);
+        for (int i = 1; i <= lastDish; i++) {
+            View dish = row(activity, listId, i);
+            assertBlock(dish, R.id.show_main);
+            assertEquals(i == 1, shown(dish, R.id.txt_fix));
+        }
+    }
 }
