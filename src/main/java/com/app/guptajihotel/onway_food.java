@@ -45,6 +45,8 @@ public class onway_food extends Activity {
 	 protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.onway_food);
+	        if (savedInstanceState != null)
+	        	REQUEST_CODE = savedInstanceState.getInt("REQUEST_CODE", REQUEST_CODE);
 	        btn_back=(ImageView)findViewById(R.id.btn_back);
 	        list_railwayfood=(ListView)findViewById(R.id.list_railwayfood);
              
@@ -93,6 +95,12 @@ public class onway_food extends Activity {
 	        
 	  getonwayfood();
 	
+	 }
+	 // A rotation while the permission dialog shows keeps the code that the request was sent with.
+	 @Override
+	 protected void onSaveInstanceState(Bundle outState) {
+		 super.onSaveInstanceState(outState);
+		 outState.putInt("REQUEST_CODE", REQUEST_CODE);
 	 }
 	 /**
 	  * Opens MainActivity and closes this screen before the default back handling runs, so back

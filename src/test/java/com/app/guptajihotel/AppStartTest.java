@@ -13,8 +13,10 @@ import com.app.guptajihotel.generalclass.splash_screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -32,6 +34,14 @@ public class AppStartTest {
         assertEquals(R.animator.rightin, shadowOf(splash).getPendingTransitionEnterAnimationResourceId());
         assertEquals(R.animator.rightout, shadowOf(splash).getPendingTransitionExitAnimationResourceId());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftBeforeTheTickOpensNothing() throws Exception {
+        ActivityController<splash_screen> splash = Robolectric.buildActivity(splash_screen.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        assertNull(Screens.awaitNextStarted(splash.get(), 4500));
     }
 
     @Test

@@ -61,6 +61,13 @@ public class splash_screen extends Activity {
         timer.scheduleAtFixedRate(mTimerTask, delay, period);
     }
 
+    // Leaving before the first tick stops the timer, so MainActivity is not opened afterwards.
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
 
 
 
