@@ -35,8 +35,8 @@ public class hotel_food extends Activity {
 	
 	ListView list_hotelfood;
 	
-	ArrayList<railwayfood_model> arryrailwayfood = new ArrayList<railwayfood_model>();
-	Food_adapter railway_food_adptr;
+	ArrayList<railwayfood_model> arryhotelfood = new ArrayList<railwayfood_model>();
+	Food_adapter hotel_food_adptr;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -92,15 +92,15 @@ public class hotel_food extends Activity {
 			public void onClick(View v) {
 				// Opens MainActivity explicitly and finishes this screen instead of relying on the
 				// back stack, so the return target does not depend on how this screen was reached.
-				Intent intePerformer = new Intent(hotel_food.this,
+				Intent intent = new Intent(hotel_food.this,
 						MainActivity.class);
-				startActivity(intePerformer);
+				startActivity(intent);
 				finish();
 			}
 		});
 		
-		RelativeLayout btn_gofood = (RelativeLayout) findViewById(R.id.btn_openwebsite);
-		btn_gofood.setOnClickListener(new View.OnClickListener() {
+		RelativeLayout btn_openwebsite = (RelativeLayout) findViewById(R.id.btn_openwebsite);
+		btn_openwebsite.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -118,9 +118,9 @@ public class hotel_food extends Activity {
 	public void onBackPressed() {
 		// Does the same thing as the back button: it opens MainActivity and finishes this
 		// activity.
-		Intent intePerformer = new Intent(this,
+		Intent intent = new Intent(this,
 				MainActivity.class);
-		startActivity(intePerformer);
+		startActivity(intent);
 		finish();
 		// Calls super after finish(); the activity has already been finished by then, so super
 		// only repeats that step.
@@ -129,7 +129,7 @@ public class hotel_food extends Activity {
 	
 	
 	/**
-	 * Builds the AC menu in a fixed order, loads it into arryrailwayfood and rebinds the list.
+	 * Builds the AC menu in a fixed order, loads it into arryhotelfood and rebinds the list.
 	 * Prices and sizes are strings, so they are shown exactly as typed and never parsed.
 	 */
 	private void ACFood() {
@@ -775,7 +775,7 @@ public class hotel_food extends Activity {
 		try {
 			// Clears before refilling because both menu tabs reuse the same list; without it,
 			// switching tabs would append the second menu after the first.
-			arryrailwayfood.clear();
+			arryhotelfood.clear();
 			JSONArray users = result.getJSONArray("result");
 
 			// Produces 52 rows: the header plus 51 dishes. A missing key in any entry throws on
@@ -789,7 +789,7 @@ public class hotel_food extends Activity {
 				model.setPrice(users.getJSONObject(i).getString("price"));
 				model.setChk_rsj(users.getJSONObject(i).getString("rsjcheck"));
 
-				arryrailwayfood.add(model);
+				arryhotelfood.add(model);
 
 			}
 		} catch (JSONException e) {
@@ -799,9 +799,9 @@ public class hotel_food extends Activity {
 		// A new adapter is built on every tab switch; the list is wrapped again rather than
 		// updated in place, so the notifyDataSetChanged that follows only repeats what setAdapter
 		// already triggers.
-		railway_food_adptr = new Food_adapter(hotel_food.this, arryrailwayfood);
-		list_hotelfood.setAdapter(railway_food_adptr);
-		railway_food_adptr.notifyDataSetChanged();
+		hotel_food_adptr = new Food_adapter(hotel_food.this, arryhotelfood);
+		list_hotelfood.setAdapter(hotel_food_adptr);
+		hotel_food_adptr.notifyDataSetChanged();
 				
 	}
 
@@ -1450,8 +1450,8 @@ JSONObject jObjUser1 = new JSONObject();
 		}
 		
 		try {
-			// Same clearing rule as the AC menu: both tabs share arryrailwayfood.
-			arryrailwayfood.clear();
+			// Same clearing rule as the AC menu: both tabs share arryhotelfood.
+			arryhotelfood.clear();
 			JSONArray users = result.getJSONArray("result");
 
 			for (int i = 0; i < users.length(); i++) {
@@ -1462,7 +1462,7 @@ JSONObject jObjUser1 = new JSONObject();
 				model.setPrice(users.getJSONObject(i).getString("price"));
 				model.setChk_rsj(users.getJSONObject(i).getString("rsjcheck"));
 
-				arryrailwayfood.add(model);
+				arryhotelfood.add(model);
 
 			}
 		} catch (JSONException e) {
@@ -1470,9 +1470,9 @@ JSONObject jObjUser1 = new JSONObject();
 		}
 		
 		// Replaces the adapter each time the non-AC tab is chosen, in the same way as the AC menu.
-		railway_food_adptr = new Food_adapter(hotel_food.this, arryrailwayfood);
-		list_hotelfood.setAdapter(railway_food_adptr);
-		railway_food_adptr.notifyDataSetChanged();
+		hotel_food_adptr = new Food_adapter(hotel_food.this, arryhotelfood);
+		list_hotelfood.setAdapter(hotel_food_adptr);
+		hotel_food_adptr.notifyDataSetChanged();
 		
 	}
 	
@@ -1493,12 +1493,12 @@ JSONObject jObjUser1 = new JSONObject();
 		TextView txt_name, txt_detail;
 		RelativeLayout txt_message;
 
-		public Food_adapter(Context context, ArrayList<railwayfood_model> histolist) {
-			super(context, R.layout.hotel_food_adptr, histolist);
+		public Food_adapter(Context context, ArrayList<railwayfood_model> itemlist) {
+			super(context, R.layout.hotel_food_adptr, itemlist);
 			this.mContext = context;
-			// Keeps the caller's list rather than a copy, so clearing or refilling arryrealwayfood
+			// Keeps the caller's list rather than a copy, so clearing or refilling arryhotelfood
 			// in the activity changes what getCount and getItem return.
-			this.arrayuser = histolist;
+			this.arrayuser = itemlist;
 			inflater = LayoutInflater.from(context);
 			// arraylist is a separate copy taken at construction and is not read again here, so
 			// later changes to arrayuser do not reach it.
@@ -1509,7 +1509,7 @@ JSONObject jObjUser1 = new JSONObject();
 
 		/**
 		 * Overridden to clear the shared backing list directly; this empties the activity's
-		 * arryrailwayfood as well, and it does not call notifyDataSetChanged.
+		 * arryhotelfood as well, and it does not call notifyDataSetChanged.
 		 */
 		@Override
 		public void clear() {
@@ -1549,35 +1549,35 @@ JSONObject jObjUser1 = new JSONObject();
 			TextView quentity = (TextView) rowView.findViewById(R.id.txt_quentity);
 			TextView price = (TextView) rowView.findViewById(R.id.txt_price);
 			TextView rsj = (TextView) rowView.findViewById(R.id.txt_rsj);
-			LinearLayout second = (LinearLayout) rowView
+			LinearLayout show_booking = (LinearLayout) rowView
 					.findViewById(R.id.show_booking);
 			// All three row layouts start hidden, and the branch below turns on exactly one of
 			// them: show_first for the header, show_main for a dish; show_booking stays hidden in
 			// both cases.
-			second.setVisibility(View.GONE);
-			LinearLayout first = (LinearLayout) rowView
+			show_booking.setVisibility(View.GONE);
+			LinearLayout show_first = (LinearLayout) rowView
 					.findViewById(R.id.show_first);
-			first.setVisibility(View.GONE);
-			LinearLayout seven = (LinearLayout) rowView
+			show_first.setVisibility(View.GONE);
+			LinearLayout show_main = (LinearLayout) rowView
 					.findViewById(R.id.show_main);
-			seven.setVisibility(View.GONE);
+			show_main.setVisibility(View.GONE);
 
 			
 			
-				// Reads the activity's arryrailwayfood rather than this adapter's arrayuser; both
-				// refer to the same list because ACFood and NonACFood pass arryrailwayfood into
+				// Reads the activity's arryhotelfood rather than this adapter's arrayuser; both
+				// refer to the same list because ACFood and NonACFood pass arryhotelfood into
 				// the constructor, so position stays in range only while that sharing holds.
-				railwayfood_model rw = arryrailwayfood.get(position);
+				railwayfood_model model = arryhotelfood.get(position);
 				
 				// Only the exact strings "R S J", "R S" and "R" get coloured letters; any other
 				// value, including "" or a trailing space, shows no suffix, which is why entries
 				// carrying the letters inside "size" show them uncoloured in the size column
 				// instead.
-				if(rw.getChk_rsj().equals("R S J")){
+				if(model.getChk_rsj().equals("R S J")){
 					rsj.setText(Html.fromHtml("  - <font color='#000000'>R</font> <font color='#ec883c'>S</font> <font color='#DE0B15'>J</font>"));
-				}else if(rw.getChk_rsj().equals("R S")){
+				}else if(model.getChk_rsj().equals("R S")){
 					rsj.setText(Html.fromHtml("  - <font color='#000000'>R</font> <font color='#ec883c'>S</font>"));
-				}else if(rw.getChk_rsj().equals("R")){
+				}else if(model.getChk_rsj().equals("R")){
 					rsj.setText(Html.fromHtml("  - <font color='#000000'>R</font>"));
 				}else{
 					rsj.setText("");
@@ -1586,7 +1586,7 @@ JSONObject jObjUser1 = new JSONObject();
 				TextView fix = (TextView) rowView.findViewById(R.id.txt_fix);
 				// The extra txt_fix label is tied to the exact name "Fix Thali", so renaming that
 				// entry in either menu removes the label.
-				if(rw.getF_name().equals("Fix Thali")){
+				if(model.getF_name().equals("Fix Thali")){
 					fix.setVisibility(View.VISIBLE);
 				}else{
 					fix.setVisibility(View.GONE);
@@ -1595,22 +1595,22 @@ JSONObject jObjUser1 = new JSONObject();
 				// The "first" row shows only the show_first layout and leaves the name, size and
 				// price text unset, so it renders as the header above the menu items; any real
 				// dish named "first" would be drawn as a header too.
-				if (rw.getF_name().equals("first")) {
-					second.setVisibility(View.GONE);
-					first.setVisibility(View.VISIBLE);
-					seven.setVisibility(View.GONE);
+				if (model.getF_name().equals("first")) {
+					show_booking.setVisibility(View.GONE);
+					show_first.setVisibility(View.VISIBLE);
+					show_main.setVisibility(View.GONE);
 					
 				} else {
-					foodname.setText(rw.getF_name());
-					quentity.setText(rw.getSize());
+					foodname.setText(model.getF_name());
+					quentity.setText(model.getSize());
 					// Price is shown as given, with "Rs." in front; non-numeric values such as
 					// "Print Rate" come out as "Rs.Print Rate", and leading zeros such as "06" are
 					// kept.
-					price.setText("Rs."+rw.getPrice());
+					price.setText("Rs."+model.getPrice());
 					
-					second.setVisibility(View.GONE);
-					first.setVisibility(View.GONE);
-					seven.setVisibility(View.VISIBLE);
+					show_booking.setVisibility(View.GONE);
+					show_first.setVisibility(View.GONE);
+					show_main.setVisibility(View.VISIBLE);
 				}
 				
 				
