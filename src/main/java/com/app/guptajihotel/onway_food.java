@@ -37,9 +37,9 @@ import org.json.JSONObject;
 public class onway_food extends Activity {
     ImageView btn_back;
     ListView list_railwayfood;
-	ArrayList<railwayfood_model> arryrailwayfood = new ArrayList<railwayfood_model>();
+	ArrayList<railwayfood_model> arryonwayfood = new ArrayList<railwayfood_model>();
 	RelativeLayout btn_call;
-	Food_adapter railway_food_adptr;
+	Food_adapter onway_food_adptr;
 	int REQUEST_CODE=30;
 	 @Override
 	 protected void onCreate(Bundle savedInstanceState) {
@@ -56,8 +56,8 @@ public class onway_food extends Activity {
 				
 				@Override
 				public void onClick(View v) {
-					Intent ii = new Intent(onway_food.this,MainActivity.class);
-					startActivity(ii);
+					Intent intent = new Intent(onway_food.this,MainActivity.class);
+					startActivity(intent);
 					finish();	
 				}
 			});
@@ -86,8 +86,8 @@ public class onway_food extends Activity {
 					}
 					else
 					{
-							Intent iii = new Intent(Intent.ACTION_CALL, Uri.parse("tel:5550123456"));
-							startActivity(iii);
+							Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:5550123456"));
+							startActivity(i);
 					}
 			       
 			    }
@@ -108,8 +108,8 @@ public class onway_food extends Activity {
 	  */
 	 @Override
 	 public void onBackPressed() {
-		  Intent ii = new Intent(onway_food.this,MainActivity.class);
-		  startActivity(ii);
+		  Intent intent = new Intent(onway_food.this,MainActivity.class);
+		  startActivity(intent);
 		  finish();
 		    super.onBackPressed();
 		}
@@ -697,7 +697,7 @@ public class onway_food extends Activity {
 				try {
 					// The list is cleared before it is filled, so calling this again rebuilds the
 					// menu instead of appending a second copy.
-					arryrailwayfood.clear();
+					arryonwayfood.clear();
 					
 						JSONArray jaRes = resultObj.getJSONArray("result");
 						// getString throws JSONException if a key is missing. That ends the loop,
@@ -709,7 +709,7 @@ public class onway_food extends Activity {
 							model.setSize(jaRes.getJSONObject(j).getString("size"));
 							model.setPrice(jaRes.getJSONObject(j).getString("price"));
 							model.setChk_rsj(jaRes.getJSONObject(j).getString("rsjcheck"));
-							arryrailwayfood.add(model);
+							arryonwayfood.add(model);
 						}
 					
 					} catch (JSONException e) {
@@ -718,17 +718,17 @@ public class onway_food extends Activity {
 			  			listview();
 	   }
 	    private void listview() {
-	    	railway_food_adptr = new Food_adapter(onway_food.this, arryrailwayfood);
-	    	list_railwayfood.setAdapter(railway_food_adptr);
+	    	onway_food_adptr = new Food_adapter(onway_food.this, arryonwayfood);
+	    	list_railwayfood.setAdapter(onway_food_adptr);
 		   } 
 	    @Override
-	    public void onRequestPermissionsResult(int Request_code,
+	    public void onRequestPermissionsResult(int requestCode,
 	    		String[] permission, int[] grantResult) {
-	    	super.onRequestPermissionsResult(Request_code, permission, grantResult);
+	    	super.onRequestPermissionsResult(requestCode, permission, grantResult);
 
 	    	// REQUEST_CODE starts at 30 and becomes 70 on the first call-button tap on API 23+, so
 	    	// a result only matches after that tap. The switch then acts only on 70.
-	    	if (Request_code == REQUEST_CODE) {
+	    	if (requestCode == REQUEST_CODE) {
 	    		if (grantResult.length > 0 && grantResult[0] == PackageManager.PERMISSION_GRANTED) {
 	    			switch (REQUEST_CODE) {
 	    			case 70:
@@ -774,7 +774,7 @@ public class onway_food extends Activity {
 			}
 			    /**
 			     * Clearing empties arrayuser, which is the same list object as the activity's
-			     * arryrailwayfood, so the activity's data is emptied too.
+			     * arryonwayfood, so the activity's data is emptied too.
 			     */
 			    @Override
 			    public void clear() {
@@ -821,22 +821,22 @@ public class onway_food extends Activity {
 						 TextView txt_4 = (TextView) myView.findViewById(R.id.txt_4);
 						 TextView txt_5 = (TextView) myView.findViewById(R.id.txt_5);
 						 TextView txt_6 = (TextView) myView.findViewById(R.id.txt_6);
-						 // Rows are read from the activity's arryrailwayfood, not the adapter's
+						 // Rows are read from the activity's arryonwayfood, not the adapter's
 						 // own field; both refer to the same list because listview() passes that
 						 // list to the constructor, so positions line up with getCount().
-						 railwayfood_model modelll = arryrailwayfood.get(position);
+						 railwayfood_model model = arryonwayfood.get(position);
 						 
 						  // Only the exact strings "R S J", "R S" and "R" get coloured markers; an
 						  // empty string or any other spelling gives a blank label. For example,
 						  // "R  S" with two spaces shows nothing.
-						  if (modelll.getChk_rsj().equals("R S J")) 
+						  if (model.getChk_rsj().equals("R S J")) 
 							{
 								txt_rsj.setText(Html.fromHtml("  - <font color='#000000'>R</font> <font color='#ec883c'>S</font> <font color='#DE0B15'>J</font>"));
 							}
-							else if (modelll.getChk_rsj().equals("R S")) {
+							else if (model.getChk_rsj().equals("R S")) {
 								txt_rsj.setText(Html.fromHtml("  - <font color='#000000'>R</font> <font color='#ec883c'>S</font>"));
 								}
-							else if (modelll.getChk_rsj().equals("R")) {
+							else if (model.getChk_rsj().equals("R")) {
 								txt_rsj.setText(Html.fromHtml("  - <font color='#000000'>R</font>"));
 								}
 							else
@@ -847,7 +847,7 @@ public class onway_food extends Activity {
 						  txt_fix.setText(Html.fromHtml("5 Butter Roti (125gms) ,1 Paneer Sabji (100gms) ,1 Veg Sabji (100gms) , 1 Dal fry (100gms) 1 Jeera Rice (100 gms) , 1 Curd (100 gms) <font color='#022013'>Or</font> 1 Butter Milk (200ml) ,1 Sweet (25gms) , 1 Papad (Small), Salad."));
 						  // The thali contents text is set on every row but shown only for "Fix
 						  // Thali".
-						  if (modelll.getF_name().equals("Fix Thali")) {
+						  if (model.getF_name().equals("Fix Thali")) {
 							txt_fix.setVisibility(View.VISIBLE);
 						}
 						  else
@@ -858,7 +858,7 @@ public class onway_food extends Activity {
 						  // block, "first" shows the header block, and any other name is a menu
 						  // item. A real dish with either name would lose its name, size and
 						  // price.
-						  if (modelll.getF_name().equals("banner")) {
+						  if (model.getF_name().equals("banner")) {
 							  show_booking.setVisibility(View.VISIBLE);
 							  show_main.setVisibility(View.GONE);
 							  txt_1.setText("All the items may not be available at all times.");
@@ -869,7 +869,7 @@ public class onway_food extends Activity {
 							  txt_6.setText("A.C. Family hall available.");
 							  show_first.setVisibility(View.GONE);
 						}
-						  else if (modelll.getF_name().equals("first")) {
+						  else if (model.getF_name().equals("first")) {
 							  show_first.setVisibility(View.VISIBLE);
 							  show_main.setVisibility(View.GONE);
 							  show_booking.setVisibility(View.GONE);	
@@ -880,12 +880,12 @@ public class onway_food extends Activity {
 						 show_booking.setVisibility(View.GONE);
 						 show_first.setVisibility(View.GONE);
 						 
-						 txt_fname.setText(modelll.getF_name());
-						 txt_quentity.setText(modelll.getSize());
+						 txt_fname.setText(model.getF_name());
+						 txt_quentity.setText(model.getSize());
 						 // Prices are strings, so they are shown exactly as stored: "06" appears
 						 // as "Rs.06", "--" as "Rs.--" and the Mineral Water entry as "Rs.MRP
 						 // (Incl Tax.)".
-						 txt_price.setText("Rs."+modelll.getPrice());
+						 txt_price.setText("Rs."+model.getPrice());
 						 }
 			return myView;
 			
