@@ -179,12 +179,12 @@ public class railway_food extends Activity {
             e.printStackTrace();
         }
 
-        JSONObject alooaotr = new JSONObject();
+        JSONObject aloomatar = new JSONObject();
         try {
-            alooaotr.put("f_name", "Aloo Matar");
-            alooaotr.put("size", "220 gms");
-            alooaotr.put("rsjcheck", "R S");
-            alooaotr.put("price", "92");
+            aloomatar.put("f_name", "Aloo Matar");
+            aloomatar.put("size", "220 gms");
+            aloomatar.put("rsjcheck", "R S");
+            aloomatar.put("price", "92");
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -537,12 +537,12 @@ public class railway_food extends Activity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        JSONObject panner = new JSONObject();
+        JSONObject banner = new JSONObject();
         try {
-            panner.put("f_name", "banner");
-            panner.put("size", "200 ml.");
-            panner.put("rsjcheck", "");
-            panner.put("price", "43");
+            banner.put("f_name", "banner");
+            banner.put("size", "200 ml.");
+            banner.put("rsjcheck", "");
+            banner.put("price", "43");
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -558,7 +558,7 @@ public class railway_food extends Activity {
         jsonArray.put(dalfry_tdka);
         jsonArray.put(dalpalak);
         jsonArray.put(sev_tomato);
-        jsonArray.put(alooaotr);
+        jsonArray.put(aloomatar);
         jsonArray.put(aloofry);
         jsonArray.put(channamasla);
         jsonArray.put(damaloo);
@@ -593,7 +593,7 @@ public class railway_food extends Activity {
         jsonArray.put(buttermilk);
         jsonArray.put(buttermilk1);
         jsonArray.put(lassi);
-        jsonArray.put(panner);
+        jsonArray.put(banner);
 
 
         // The array is wrapped under "result" only to be read straight back below. The parsing
@@ -612,16 +612,16 @@ public class railway_food extends Activity {
             JSONArray jsonArray1 = jsonObject.getJSONArray("result");
             for (int i = 0; i < jsonArray1.length(); i++) {
 
-                railwayfood_model objtrains = new railwayfood_model();
+                railwayfood_model model = new railwayfood_model();
                 // getString throws if a key is missing. Because the catch sits outside the loop,
                 // that would stop loading at that row and keep only the rows already added.
-                objtrains.setF_name(jsonArray1.getJSONObject(i).getString("f_name"));
-                objtrains.setSize(jsonArray1.getJSONObject(i).getString("size"));
+                model.setF_name(jsonArray1.getJSONObject(i).getString("f_name"));
+                model.setSize(jsonArray1.getJSONObject(i).getString("size"));
                 // Prices stay as strings, and the adapter only prefixes them with "Rs.". No
                 // arithmetic is done, so "126.50" and "92" are shown exactly as written.
-                objtrains.setPrice(jsonArray1.getJSONObject(i).getString("price"));
-                objtrains.setChk_rsj(jsonArray1.getJSONObject(i).getString("rsjcheck"));
-                arryrailwayfood.add(objtrains);
+                model.setPrice(jsonArray1.getJSONObject(i).getString("price"));
+                model.setChk_rsj(jsonArray1.getJSONObject(i).getString("rsjcheck"));
+                arryrailwayfood.add(model);
             }
 
 
@@ -714,7 +714,7 @@ public class railway_food extends Activity {
             // This local inflater shadows the field created in the constructor. Both are obtained
             // from mContext.
             LayoutInflater inflater =
-                    (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+                    (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflates a fresh row on every call and ignores convertView. Because nothing is
             // reused, each row starts from the layout defaults. That is why all three sections are
             // hidden first and then one is shown below.
@@ -745,14 +745,14 @@ public class railway_food extends Activity {
             // are the same list because the constructor keeps the passed reference. Once the
             // adapter's clear() empties that list, getCount() returns 0, so this index is never
             // reached.
-            railwayfood_model objTrains = arryrailwayfood.get(position);
+            railwayfood_model model = arryrailwayfood.get(position);
             // The match is exact and case-sensitive against "R S J", "R S" and "R", with single
             // spaces. Any other value, including "", shows no tag.
-            if (objTrains.getChk_rsj().equals("R S J")) {
+            if (model.getChk_rsj().equals("R S J")) {
                 txt_rsj.setText(Html.fromHtml("  - <font color='#000000'>R</font> <font color='#ec883c'>S</font> <font color='#DE0B15'>J</font>"));
-            } else if (objTrains.getChk_rsj().equals("R S")) {
+            } else if (model.getChk_rsj().equals("R S")) {
                 txt_rsj.setText(Html.fromHtml("  - <font color='#000000'>R</font> <font color='#ec883c'>S</font>"));
-            } else if (objTrains.getChk_rsj().equals("R")) {
+            } else if (model.getChk_rsj().equals("R")) {
                 txt_rsj.setText(Html.fromHtml("  - <font color='#000000'>R</font>"));
             } else {
                 txt_rsj.setText("");
@@ -765,7 +765,7 @@ public class railway_food extends Activity {
                     "1 Sweet (25gms) , 1 Papad (Small), Salad."));
             // The thali contents line is built for every row but is visible only when the name is
             // exactly "Fix Thali". Renaming that entry silently hides the description.
-            if (objTrains.getF_name().equals("Fix Thali")) {
+            if (model.getF_name().equals("Fix Thali")) {
                 txt_fix.setVisibility(View.VISIBLE);
             } else {
                 txt_fix.setVisibility(View.GONE);
@@ -773,7 +773,7 @@ public class railway_food extends Activity {
 
             // The "banner" entry is the last item put into the list. It shows fixed booking text
             // instead of its own fields, so its size "200 ml." and price "43" are never displayed.
-            if (objTrains.getF_name().equals("banner")) {
+            if (model.getF_name().equals("banner")) {
                 show_booking.setVisibility(View.VISIBLE);
                 show_main.setVisibility(View.GONE);
                 txt_1.setText("Book Food & Get it Delivered to your Train Berth.");
@@ -781,7 +781,7 @@ public class railway_food extends Activity {
                 txt_3.setText("Call Our 24-hour Customer care at 1323 (Toll Free).");
                 txt_4.setText("Please give order or cancel before 2 hours from actual arriving of your train @ PALANPUR");
                 show_first.setVisibility(View.GONE);
-            } else if (objTrains.getF_name().equals("first")) {
+            } else if (model.getF_name().equals("first")) {
                 show_first.setVisibility(View.VISIBLE);
                 show_main.setVisibility(View.GONE);
                 show_booking.setVisibility(View.GONE);
@@ -789,9 +789,9 @@ public class railway_food extends Activity {
                 show_main.setVisibility(View.VISIBLE);
                 show_booking.setVisibility(View.GONE);
                 show_first.setVisibility(View.GONE);
-                txt_foodname.setText(objTrains.getF_name());
-                txt_quentity.setText(objTrains.getSize());
-                txt_price.setText("Rs." + objTrains.getPrice());
+                txt_foodname.setText(model.getF_name());
+                txt_quentity.setText(model.getSize());
+                txt_price.setText("Rs." + model.getPrice());
             }
             return rowView;
         }
