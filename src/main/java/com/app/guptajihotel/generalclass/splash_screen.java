@@ -32,7 +32,7 @@ public class splash_screen extends Activity {
 
         final Handler mHandler = new Handler();
 
-        final Runnable runable = new Runnable() {
+        final Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 // The timer repeats every 3000 ms, so it is cancelled on the first tick. Without
@@ -53,7 +53,7 @@ public class splash_screen extends Activity {
             public void run() {
                 // TimerTask runs on the timer's own thread, so the UI work is posted through a
                 // Handler created on the main thread in onCreate.
-                mHandler.post(runable);
+                mHandler.post(runnable);
             }
         };
         long delay = 3000;
